@@ -1,0 +1,6 @@
+// Stand-in for the Android class of the amap_flutter_location plugin.
+package com.amap.flutter.location;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class AMapFlutterLocationPlugin implements FlutterPlugin {}

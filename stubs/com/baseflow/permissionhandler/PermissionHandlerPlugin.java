@@ -1,0 +1,6 @@
+// Stand-in for the Android class of the permission_handler_android plugin.
+package com.baseflow.permissionhandler;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class PermissionHandlerPlugin implements FlutterPlugin {}

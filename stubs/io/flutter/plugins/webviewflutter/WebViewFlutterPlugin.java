@@ -1,0 +1,6 @@
+// Stand-in for the Android class of the webview_flutter plugin.
+package io.flutter.plugins.webviewflutter;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class WebViewFlutterPlugin implements FlutterPlugin {}
